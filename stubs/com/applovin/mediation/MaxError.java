@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX SDK, which is not served here: only what this app calls, no ad network.
+package com.applovin.mediation;
+
+public class MaxError {
+}
