@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    private static final Class<?>[] SCREENS = {point3.class, point7.class, point12.class, point13.class, point20.class};
+    static final Class<?>[] SCREENS = {point3.class, point7.class, point12.class, point13.class, point20.class};
     private static final String[] OPENINGS = {"يحتاج الطفل الرضيع", "تعاني بعض الأمهات المرضعات من انسداد", "الرضاعة هي عبارة عن هبة",
             "قلة إدرار الحليب", "يعتمد الطفل في الأشهر الأولى"};
     private static final int[] BOUND = {R.id.title_text_view, R.id.body_text_view, R.id.advertiser_textView, R.id.icon_image_view,

@@ -44,11 +44,10 @@ public class StartTest {
         ListView list = launcher.findViewById(R.id.list);
         String[] titles = {"رفض الطفل لحليب الأم", "انسداد قنوات الحليب", "طرق الرضاعة السليمة", "أعشاب تدر الحليب",
                 "متى يشرب الرضيع الماء؟"};
-        Class<?>[] screens = {point3.class, point7.class, point12.class, point13.class, point20.class};
         assertEquals(titles.length, list.getCount());
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], list.getItemAtPosition(i).toString());
-            assertEquals(screens[i].getName(), tap(launcher, i).getComponent().getClassName());
+            assertEquals(ScreensTest.SCREENS[i].getName(), tap(launcher, i).getComponent().getClassName());
         }
     }
 
