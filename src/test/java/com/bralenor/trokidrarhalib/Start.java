@@ -3,7 +3,6 @@ package com.bralenor.trokidrarhalib;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +10,6 @@ import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -23,7 +21,6 @@ import org.robolectric.shadows.ShadowLog;
 public class Start {
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         ShadowLog.stream = System.out;
         Activity launcher = StartTest.launch();
@@ -36,9 +33,7 @@ public class Start {
         if (open == null) {
             return;
         }
-        Intent intent = StartTest.tap(launcher, Integer.parseInt(open) - 1);
-        Class<?> screen = Class.forName(intent.getComponent().getClassName());
-        Activity article = Robolectric.buildActivity((Class<? extends Activity>) screen, intent).setup().get();
+        Activity article = StartTest.start(StartTest.tap(launcher, Integer.parseInt(open) - 1));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("\n" + ScreensTest.article(article));
         System.out.println("native_ad_layout:");

@@ -23,12 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 public class StartTest {
 
     /** The launcher, started from the manifest's launcher intent as Android starts it. */
-    @SuppressWarnings("unchecked")
     static Activity launch() throws ClassNotFoundException {
         Context app = RuntimeEnvironment.getApplication();
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<?> launcher = Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity((Class<? extends Activity>) launcher, intent).setup().get();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the activity that an intent names, as Android would. */
+    @SuppressWarnings("unchecked")
+    static Activity start(Intent intent) throws ClassNotFoundException {
+        Class<?> activity = Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity((Class<? extends Activity>) activity, intent).setup().get();
     }
 
     /** Taps entry n of the launcher's list and returns the intent it started. */
