@@ -27,4 +27,10 @@ public class MaxNativeAdLoader {
     public void destroy(MaxAd ad) {
         Log.i("MaxNativeAdLoader", "native ad " + adUnitId + " destroyed: " + ad);
     }
+
+    /** Lets go of the listener, and with it the screen it holds. */
+    public void destroy() {
+        listener = null;
+        Log.i("MaxNativeAdLoader", "loader " + adUnitId + " destroyed");
+    }
 }

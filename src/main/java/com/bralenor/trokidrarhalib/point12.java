@@ -52,7 +52,11 @@ public class point12 extends Activity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                createNativeAd();
+                // A screen closed before initialization finished gets no loader.
+                if ( !isDestroyed() )
+                {
+                    createNativeAd();
+                }
             }
         });
 
@@ -156,6 +160,10 @@ public class point12 extends Activity {
         if ( maxNativeAd != null )
         {
             nativeAdLoader.destroy( maxNativeAd );
+        }
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
         }
 
         super.onDestroy();

@@ -55,8 +55,9 @@ public class point13 extends Activity {
             {
                 // Runs only after SDK initialization finishes, which can be after onCreate
                 // returns. The content view is already set by then, so the container lookup can
-                // succeed.
-                createNativeAd();
+                // succeed. A screen closed by then gets no loader.
+                if ( !isDestroyed() )
+                    createNativeAd();
             }
         } );
         //Native Ad End
@@ -207,11 +208,13 @@ public class point13 extends Activity {
     {
         // maxNativeAd is assigned only inside the loader's own listener, so whenever it is
         // non-null nativeAdLoader exists. If the activity closes before any ad loads, there is
-        // nothing to release.
+        // no ad to release.
         if ( maxNativeAd != null )
             nativeAdLoader.destroy( maxNativeAd );
+        if ( nativeAdLoader != null )
+            nativeAdLoader.destroy();
 
-        // The ad is released before the framework tears down the activity.
+        // The ad and the loader are released before the framework tears down the activity.
         super.onDestroy();
     }
 

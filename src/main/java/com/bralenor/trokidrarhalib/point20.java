@@ -54,8 +54,11 @@ public class point20 extends Activity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                // AppLovin SDK is initialized, start loading ads
-                createNativeAd();
+                // AppLovin SDK is initialized, start loading ads unless the screen is closed
+                if ( !isDestroyed() )
+                {
+                    createNativeAd();
+                }
            }
         } );
         TextView affich = findViewById(R.id.affich);
@@ -187,6 +190,10 @@ public class point20 extends Activity {
             // nativeAdLoader was created. The ad is released before super.onDestroy() tears the
             // activity down.
             nativeAdLoader.destroy( maxNativeAd );
+        }
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
         }
 
         super.onDestroy();

@@ -49,8 +49,10 @@ public class point3 extends Activity {
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration) {
 
                 // The native ad loader is built only after the SDK reports it is initialized, so
-                // the loader is null until this callback runs.
-                createNativeAd();
+                // the loader is null until this callback runs. A screen closed by then gets none.
+                if (!isDestroyed()) {
+                    createNativeAd();
+                }
             }
         });
 
@@ -198,6 +200,9 @@ public class point3 extends Activity {
             // implies nativeAdLoader was created. If the screen closes before SDK initialization
             // finishes, both stay null and this is skipped.
             nativeAdLoader.destroy(maxNativeAd);
+        }
+        if (nativeAdLoader != null) {
+            nativeAdLoader.destroy();
         }
         super.onDestroy();
     }

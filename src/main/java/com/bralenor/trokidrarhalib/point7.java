@@ -62,8 +62,11 @@ public class point7 extends Activity {
             @Override
             public void onSdkInitialized(final AppLovinSdkConfiguration configuration)
             {
-                // AppLovin SDK is initialized, create and load the native ad
-                createNativeAd();
+                // AppLovin SDK is initialized, create and load the native ad unless the screen is closed
+                if ( !isDestroyed() )
+                {
+                    createNativeAd();
+                }
 
             }
         });
@@ -206,8 +209,12 @@ public class point7 extends Activity {
         {
             nativeAdLoader.destroy( maxNativeAd );
         }
+        if ( nativeAdLoader != null )
+        {
+            nativeAdLoader.destroy();
+        }
 
-        // The held ad is released before the activity finishes being destroyed.
+        // The held ad and the loader are released before the activity finishes being destroyed.
         super.onDestroy();
     }
 }

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -61,6 +63,7 @@ public class ScreensTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void nativeAdSlotIsFilledAfterInitializationReplacedByALaterAdAndDestroyedOnClose() throws Exception {
         for (Class<?> screen : SCREENS) {
             ActivityController<? extends Activity> controller = open(screen);
@@ -78,7 +81,12 @@ public class ScreensTest {
             assertNotSame(first, slot.getChildAt(0));
             assertEquals(1, ShadowLog.getLogsForTag("MaxNativeAdLoader").size());
             controller.destroy();
-            assertEquals(2, ShadowLog.getLogsForTag("MaxNativeAdLoader").size());
+            assertEquals(3, ShadowLog.getLogsForTag("MaxNativeAdLoader").size());
+
+            Activity closedBeforeInitialization = Robolectric.buildActivity((Class<? extends Activity>) screen).create().destroy().get();
+            slot = closedBeforeInitialization.findViewById(R.id.native_ad_layout);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, slot.getChildCount());
         }
     }
 
