@@ -63,7 +63,6 @@ public class ScreensTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void nativeAdSlotIsFilledAfterInitializationReplacedByALaterAdAndDestroyedOnClose() throws Exception {
         for (Class<?> screen : SCREENS) {
             ActivityController<? extends Activity> controller = open(screen);
@@ -83,7 +82,7 @@ public class ScreensTest {
             controller.destroy();
             assertEquals(3, ShadowLog.getLogsForTag("MaxNativeAdLoader").size());
 
-            Activity closedBeforeInitialization = Robolectric.buildActivity((Class<? extends Activity>) screen).create().destroy().get();
+            Activity closedBeforeInitialization = Robolectric.buildActivity(controller.get().getClass()).create().destroy().get();
             slot = closedBeforeInitialization.findViewById(R.id.native_ad_layout);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(0, slot.getChildCount());
