@@ -60,7 +60,7 @@ public class point12 extends Activity {
             }
         });
 
-        TextView tv = (TextView) findViewById(R.id.affich);
+        TextView tv = findViewById(R.id.affich);
 
         tv.setText("الرضاعة هي عبارة عن هبة من الطبيعة للأم و المولود. و هي طريقة مثلى لخلق ترابط مع الطفل إضافة إلى تغذيته و تقويته.\n" +
                 "\n" +

@@ -40,7 +40,7 @@ public class point13 extends Activity {
         // The interstitial is shown when this screen opens, and is skipped when none is held or it
         // is not ready yet.
         MaxInterstitialAd interstitialAdmax = MaxAdManager.getAd();
-        Log.e("Inter Ad Status: " , " " + String.valueOf(interstitialAdmax));
+        Log.e("Inter Ad Status: " , " " + interstitialAdmax);
         if (interstitialAdmax != null && interstitialAdmax.isReady())
             interstitialAdmax.showAd();
 

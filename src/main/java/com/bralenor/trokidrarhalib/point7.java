@@ -71,7 +71,7 @@ public class point7 extends Activity {
             }
         });
 
-        TextView tv = (TextView) findViewById(R.id.affich);
+        TextView tv = findViewById(R.id.affich);
         // Ajout de texte à afficher
         String text = "تعاني بعض الأمهات المرضعات من انسداد قنوات الحليب، مما يسبب شعورا بالالم في الثدي و الحلمتين، " +
                 "و صعوبة في إرضاع الطفل. \n\n" +
