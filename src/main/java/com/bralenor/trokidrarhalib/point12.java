@@ -133,8 +133,7 @@ public class point12 extends Activity {
     private void loadNativeAd()
     {
         // Each load gets a new view built from the binder.
-        MaxNativeAdView maxNativeAdView = createNativeAdView();
-        nativeAdLoader.loadAd(maxNativeAdView);
+        nativeAdLoader.loadAd(createNativeAdView());
     }
 
     private MaxNativeAdView createNativeAdView()

@@ -180,10 +180,7 @@ public class point13 extends Activity {
     private void loadNativeAd()
     {
         // A new view is inflated for every load request.
-        MaxNativeAdView nativeAdView = createNativeAdView();
-
-        // Load the ad.
-        nativeAdLoader.loadAd(nativeAdView);
+        nativeAdLoader.loadAd(createNativeAdView());
     }
 
     private MaxNativeAdView createNativeAdView()
